@@ -1,0 +1,5 @@
+// Stand-in for the host's potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's world-generation registries.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+    public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

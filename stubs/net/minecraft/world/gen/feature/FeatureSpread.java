@@ -1,0 +1,8 @@
+// Stand-in for the host's spread value, used only by the tree placers.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+    public static FeatureSpread func_242252_a(int value) {
+        return new FeatureSpread();
+    }
+}
