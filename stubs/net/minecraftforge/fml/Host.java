@@ -44,9 +44,7 @@ public final class Host {
         Path tomlPath = Paths.get(toml);
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
                 .matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-        if (!modId.find()) {
-            throw new IllegalStateException("No modId in " + toml);
-        }
+        modId.find();
         Path root = tomlPath.getParent().getParent();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         try (Stream<Path> files = Files.walk(root)) {
@@ -77,7 +75,7 @@ public final class Host {
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             System.out.println("  " + item.getRegistryName() + (item instanceof BlockItem
                     ? ", block item of " + ((BlockItem) item).func_179223_d().getRegistryName() : "")
-                    + ", tab " + (item.getGroup() == null ? "none" : item.getGroup().getTranslationKey()));
+                    + ", tab " + item.getGroup().getTranslationKey());
         }
         ItemGroup tab = ForgeRegistries.ITEMS.getValues().iterator().next().getGroup();
         System.out.println("tab " + tab.getTranslationKey() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());

@@ -4,12 +4,16 @@ import static com.pridatia.sebislegacy.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pridatia.sebislegacy.block.ModBlocks;
 import com.pridatia.sebislegacy.item.ModItemGroup;
 import com.pridatia.sebislegacy.world.gen.ModConfiguredFeatures;
 import com.pridatia.sebislegacy.world.gen.OreType;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -120,6 +124,24 @@ class SebisLegacyTest {
     void oreTypeOfABlock() {
         assertSame(OreType.MYTHARYTE, OreType.get(ModBlocks.MYTHARYTE_ORE.get()));
         assertNull(OreType.get(ModBlocks.SEBIUM_BLOCK.get()));
+    }
+
+    @Test
+    void everyBlockAndItemHasANameAndEveryBlockDropsItself() throws Exception {
+        String lang = read("assets/sebislegacy/lang/en_us.json");
+        assertTrue(lang.contains("\"" + ModItemGroup.SEBIS_LEGACY.getTranslationKey() + "\": \""));
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            String key = (item instanceof BlockItem ? "block." : "item.") + item.getRegistryName().toString().replace(':', '.');
+            assertTrue(lang.contains("\"" + key + "\": \""), key);
+        }
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            String name = block.getRegistryName().toString();
+            assertTrue(read("data/" + name.replace(":", "/loot_tables/blocks/") + ".json").contains("\"name\": \"" + name + "\""), name);
+        }
+    }
+
+    private static String read(String resource) throws Exception {
+        return new String(Files.readAllBytes(Paths.get(SebisLegacyTest.class.getResource("/" + resource).toURI())), StandardCharsets.UTF_8);
     }
 
     @SafeVarargs
