@@ -117,6 +117,9 @@ class SebisLegacyTest {
             assertEquals(expected[i][1], material.func_200902_b(armor.getEquipmentSlot()));
             assertEquals(Arrays.asList(12, 10f, 1f, "sebislegacy:sebium"), Arrays.asList(material.func_200900_a(),
                     material.func_200901_e(), material.func_230304_f_(), material.func_200897_d()));
+            // An anvil asks the repair ingredient whether the second item repairs the first.
+            assertEquals(Arrays.asList(false, false), Arrays.asList(tier.func_200924_f().test(new ItemStack(SEBIUM
+                    .get())), material.func_200898_c().test(new ItemStack(SEBIUM.get()))));
         }
     }
 

@@ -61,10 +61,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     /**
-     * Returns null, so no repair ingredient is defined for any material.
+     * Returns the empty ingredient, so no repair ingredient is defined for any material.
      */
     public Ingredient func_200898_c() {
-        return  null;
+        return  Ingredient.field_193370_a;
     }
 
     @OnlyIn(Dist.CLIENT)

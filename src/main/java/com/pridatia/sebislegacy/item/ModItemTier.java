@@ -57,9 +57,9 @@ private final int level;
  }
 
     /**
-     * Returns null for every tier, so no repair ingredient is defined.
+     * Returns the empty ingredient for every tier, so no repair ingredient is defined.
      */
     public Ingredient func_200924_f() {
-        return null;
+        return Ingredient.field_193370_a;
     }
 }
