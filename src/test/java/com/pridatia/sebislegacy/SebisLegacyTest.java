@@ -104,8 +104,10 @@ class SebisLegacyTest {
     @Test
     void tiersAndArmorMaterialsAnswerBySlot() {
         IItemTier tier = ((TieredItem) SEBIUM_SWORD.get()).getTier();
-        assertEquals(Arrays.asList(1000, 3f, 4f, 6, 10), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(),
-                tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+        // An anvil asks the repair ingredient whether the second item repairs the first: none does.
+        assertEquals(Arrays.asList(1000, 3f, 4f, 6, 10, false), Arrays.asList(tier.func_200926_a(),
+                tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(),
+                tier.func_200924_f().test(new ItemStack(SEBIUM.get()))));
         // Helmet, chestplate, leggings, boots: base durability per slot x 100, and protection.
         List<RegistryObject<Item>> set = Arrays.asList(SEBIUM_HELMET, SEBIUM_CHESTPLATE,
                 SEBIUM_LEGGINGS, SEBIUM_BOOTS);
@@ -115,11 +117,9 @@ class SebisLegacyTest {
             IArmorMaterial material = armor.getArmorMaterial();
             assertEquals(expected[i][0], material.func_200896_a(armor.getEquipmentSlot()));
             assertEquals(expected[i][1], material.func_200902_b(armor.getEquipmentSlot()));
-            assertEquals(Arrays.asList(12, 10f, 1f, "sebislegacy:sebium"), Arrays.asList(material.func_200900_a(),
-                    material.func_200901_e(), material.func_230304_f_(), material.func_200897_d()));
-            // An anvil asks the repair ingredient whether the second item repairs the first.
-            assertEquals(Arrays.asList(false, false), Arrays.asList(tier.func_200924_f().test(new ItemStack(SEBIUM
-                    .get())), material.func_200898_c().test(new ItemStack(SEBIUM.get()))));
+            assertEquals(Arrays.asList(12, 10f, 1f, "sebislegacy:sebium", false), Arrays.asList(
+                    material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(),
+                    material.func_200897_d(), material.func_200898_c().test(new ItemStack(SEBIUM.get()))));
         }
     }
 
