@@ -56,7 +56,7 @@ class SebisLegacyTest {
     void loadRegistersBlocksAndItemsInTheTab() {
         assertEquals(10, ForgeRegistries.BLOCKS.getValues().size());
         assertEquals(47, ForgeRegistries.ITEMS.getValues().size());
-        assertSame(ModBlocks.LEMON_PlANK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sebislegacy:lemon_plank")));
+        assertSame(ModBlocks.LEMON_PLANK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sebislegacy:lemon_plank")));
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
         }

@@ -62,10 +62,9 @@ public class ModBlocks {
 	        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(3f)));
     
     /**
-     * The registry name is "lemon_plank" while the field is LEMON_PlANK; assets and recipes must
-     * use the string, not the field.
+     * The registry name is the singular "lemon_plank"; assets and recipes must use that string.
      */
-    public static final RegistryObject<Block> LEMON_PlANK = registerBlock("lemon_plank",
+    public static final RegistryObject<Block> LEMON_PLANK = registerBlock("lemon_plank",
 	        
 	        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(3f)));
     
