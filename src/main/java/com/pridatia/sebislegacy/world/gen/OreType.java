@@ -15,26 +15,26 @@ public enum OreType {
 	MARKUSIUM(Lazy.of(ModBlocks.MARKUSIUM_ORE), 6, 30, -20);
 	
 	private final Lazy<Block> block;
-	private final int MaxVeinSize;
-	private final int MaxHeight;
-	private final int MinHeight;
+	private final int maxVeinSize;
+	private final int maxHeight;
+	private final int minHeight;
 	private OreType(Lazy<Block> block, int maxVeinSize, int maxHeight, int minHeight) {
 		this.block = block;
-		this.MaxVeinSize = maxVeinSize;
-		this.MaxHeight = maxHeight;
-		this.MinHeight = minHeight;
+		this.maxVeinSize = maxVeinSize;
+		this.maxHeight = maxHeight;
+		this.minHeight = minHeight;
 	}
 	public Lazy<Block> getBlock() {
 		return block;
 	}
 	public int getMaxVeinSize() {
-		return MaxVeinSize;
+		return maxVeinSize;
 	}
 	public int getMaxHeight() {
-		return MaxHeight;
+		return maxHeight;
 	}
 	public int getMinHeight() {
-		return MinHeight;
+		return minHeight;
 	}
 	/**
 	 * Matches by block identity across all ore types and returns null when no type uses the given
