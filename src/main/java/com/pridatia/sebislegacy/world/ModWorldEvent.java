@@ -21,7 +21,7 @@ public class ModWorldEvent {
         // appended to each biome.
         ModOreGeneration.generateOres(event);
 
-        ModFlowerGeneration.GenerateFlowers(event);
+        ModFlowerGeneration.generateFlowers(event);
 
         ModTreeGeneration.generateTrees(event);
     }
