@@ -117,7 +117,7 @@ public class ModBlocks {
      * the block registry has filled the object.
      */
     private static <T extends Block> void registerBlockItem(String name, RegistryObject<T> block) {
-        ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new net.minecraft.item.Item.Properties()
+        ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()
                 .func_200916_a(ModItemGroup.SEBIS_LEGACY)));
     }
 

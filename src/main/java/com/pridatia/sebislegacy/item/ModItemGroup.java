@@ -2,7 +2,6 @@ package com.pridatia.sebislegacy.item;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroup {
 	        /**
@@ -13,7 +12,7 @@ public class ModItemGroup {
 	            public ItemStack func_78016_d() {
 	                // Looked up only when the icon is requested, by which time the item registry
 	                // has filled YELLOW_LEMON.
-	                return new ItemStack((IItemProvider) ModItems.YELLOW_LEMON.get());
+	                return new ItemStack(ModItems.YELLOW_LEMON.get());
 	            }
 	        };
 	    

@@ -2,7 +2,6 @@ package com.pridatia.sebislegacy.world.gen;
 
 import com.pridatia.sebislegacy.block.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -16,7 +15,6 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
 import net.minecraft.world.gen.foliageplacer.PineFoliagePlacer;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class ModConfiguredFeatures {
@@ -31,8 +29,8 @@ public class ModConfiguredFeatures {
 	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> LEMONTREE = register("lemontree", Feature.field_236291_c_
 			.func_225566_b_(
 					new BaseTreeFeatureConfig.Builder(
-							new SimpleBlockStateProvider(((Block) ModBlocks.LEMON_LOG.get()).func_176223_P()),
-							new SimpleBlockStateProvider(((Block) ModBlocks.LEMON_LEAVES.get()).func_176223_P()),
+							new SimpleBlockStateProvider(ModBlocks.LEMON_LOG.get().func_176223_P()),
+							new SimpleBlockStateProvider(ModBlocks.LEMON_LEAVES.get().func_176223_P()),
 							new PineFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0),
 									FeatureSpread.func_242252_a(3)),
 							new StraightTrunkPlacer(4, 10, 3), new TwoLayerFeature(5, 8, 3))
@@ -45,16 +43,16 @@ public class ModConfiguredFeatures {
 	public static final ConfiguredFeature<?, ?> JOEL_BLOSSOM_CONFIG = Feature.field_227247_y_
 			.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(
-							((Block) ModBlocks.JOEL_BLOSSOM.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+							ModBlocks.JOEL_BLOSSOM.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 									.func_227315_a_(5).func_227322_d_())
-			.func_227228_a_((ConfiguredPlacement<?>) Features.Placements.field_243996_g.func_242731_b(1));
+			.func_227228_a_(Features.Placements.field_243996_g.func_242731_b(1));
 
 	public static final ConfiguredFeature<?, ?> MUSAB_BLOOM_CONFIG = Feature.field_227247_y_
 			.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(
-							((Block) ModBlocks.MUSAB_BLOOM.get()).func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+							ModBlocks.MUSAB_BLOOM.get().func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 									.func_227315_a_(5).func_227322_d_())
-			.func_227228_a_((ConfiguredPlacement<?>) Features.Placements.field_243996_g.func_242731_b(1));
+			.func_227228_a_(Features.Placements.field_243996_g.func_242731_b(1));
 
 	/**
 	 * Registers under the given key and returns the same instance, so fields can hold the
