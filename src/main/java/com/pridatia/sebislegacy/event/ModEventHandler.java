@@ -22,20 +22,14 @@ public class ModEventHandler {
             // The checks run in order and at most one multiplier applies, so a full set of one
             // type never stacks with another.
             if (isWearingFullSebiumArmor(player)) {
-                float damage = event.getAmount();
                 // Example: 10 damage becomes 2.
-                float reducedDamage = damage * 0.20f; // 80% damage reduction
-                event.setAmount(reducedDamage);
+                event.setAmount(event.getAmount() * 0.20f); // 80% damage reduction
             } else if (isWearingFullMytharyteArmor(player)) {
-                float damage = event.getAmount();
-                float reducedDamage = damage * 0.50f; // 50% damage reduction
-                event.setAmount(reducedDamage);
+                event.setAmount(event.getAmount() * 0.50f); // 50% damage reduction
             } else if (isWearingFullUltimantumArmor(player)) {
-                float damage = event.getAmount();
                 // Example: 10 damage becomes 0.09, so even large hits are reduced to a fraction of
                 // a point.
-                float reducedDamage = damage * 0.009f; // 99.1% damage reduction
-                event.setAmount(reducedDamage);
+                event.setAmount(event.getAmount() * 0.009f); // 99.1% damage reduction
             }
         }
     }
