@@ -29,9 +29,9 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private final float toughness;
     private final float knockbackResistance;
 
-    private ModArmorMaterial(String materialName, int durability, int[] protections, int enchantValue, float toughnessValue, float knockback) {
+    private ModArmorMaterial(String materialName, int durabilityMultiplier, int[] protections, int enchantValue, float toughnessValue, float knockback) {
         this.name = materialName;
-        this.durabilityMultiplier = durability;
+        this.durabilityMultiplier = durabilityMultiplier;
         this.slotProtections = protections;
         this.enchantmentValue = enchantValue;
         this.toughness = toughnessValue;

@@ -17,7 +17,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
     	
     	@Nullable
-    	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean b) {
+    	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean flowers) {
     		return ModConfiguredFeatures.LEMONTREE;	
     	}
     	
