@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod loaded as the host loads it. */
+/** What the mod does, with the mod loaded as the host loads it. */
 class SebisLegacyTest {
     @BeforeAll
     static void load() throws Exception {
